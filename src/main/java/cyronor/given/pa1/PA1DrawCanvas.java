@@ -3,13 +3,16 @@ package cyronor.given.pa1;
 import java.awt.Canvas;
 import java.awt.Color;
 import java.awt.Graphics;
+import java.util.Collections;
 import java.util.LinkedList;
+import java.util.List;
 
 // draw canvas for drawing LinkedList shapes, points, etc..
 
 class PA1DrawCanvas extends Canvas
 {
-    LinkedList      drawObjects = new LinkedList();
+    // Synchronized: the program thread appends while the event thread paints.
+    List            drawObjects = Collections.synchronizedList(new LinkedList());
 
     public PA1DrawCanvas()
     {
